@@ -1,0 +1,6 @@
+package traf;
+
+public class Adapter {
+    public int adType;
+    public PendingItems pendingItems;
+}

@@ -1,0 +1,5 @@
+package traf;
+
+public final class Flags {
+    public static final String skipFlag = "skipFlag";
+}

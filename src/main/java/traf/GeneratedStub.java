@@ -1,0 +1,4 @@
+package traf;
+
+public interface GeneratedStub extends LambdaFunction {
+}

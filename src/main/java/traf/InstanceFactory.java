@@ -1,0 +1,5 @@
+package traf;
+
+public interface InstanceFactory {
+    Object get();
+}

@@ -1,0 +1,4 @@
+package traf;
+
+public interface Launcher extends Wrapper {
+}

@@ -1,0 +1,5 @@
+package traf;
+
+public interface Listener {
+    void onAdShown();
+}

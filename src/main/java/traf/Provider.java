@@ -1,0 +1,5 @@
+package traf;
+
+public interface Provider<T> {
+    T get();
+}

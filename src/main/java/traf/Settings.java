@@ -1,0 +1,5 @@
+package traf;
+
+public final class Settings {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package traf;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SettingsMessageOrBuilder extends MessageLiteOrBuilder {
+}

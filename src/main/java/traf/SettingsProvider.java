@@ -1,0 +1,7 @@
+package traf;
+
+public abstract class SettingsProvider implements Provider<Settings> {
+    public Settings getSettings() {
+        return get();
+    }
+}
