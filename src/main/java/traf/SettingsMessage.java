@@ -21,13 +21,14 @@ public final class SettingsMessage extends
             }
             case 2: {
                 final Object[] objects = {
-                        "",
-                        "",
-                        "",
+                        "bitField0_",
+                        "value1_",
+                        "value2_",
                 };
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "",
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000"
+                                + "\u0001\u1004\u0000\u0002\u1004\u0001",
                         objects);
             }
             case 3: {
