@@ -12,12 +12,4 @@ public abstract class ProtoMessageLite<M extends ProtoMessageLite<M, B>, B exten
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         return dynamicMethod(method.ordinal() + 1, arg0, arg1);
     }
-
-    protected static Object newMessageInfo(com.google.protobuf.MessageLite defaultInstance, String info, Object[] objects) {
-        return GeneratedMessageLite.newMessageInfo(defaultInstance, info, objects);
-    }
-
-    protected static <T extends GeneratedMessageLite<?, ?>> void registerDefaultInstance(Class<T> clazz, T defaultInstance) {
-        GeneratedMessageLite.registerDefaultInstance(clazz, defaultInstance);
-    }
 }
