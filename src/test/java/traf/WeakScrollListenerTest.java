@@ -31,7 +31,7 @@ public class WeakScrollListenerTest {
 
         WeakReference<Object> gone = new WeakReference<>(listener);
         listener = null;
-        while (gone.get() != null) {
+        for (int tries = 0; gone.get() != null && tries < 500; tries++) {
             System.gc();
             Thread.sleep(10);
         }
