@@ -18,9 +18,6 @@ public final class NetworkReporter implements Reporter {
     }
 
     public boolean show(Activity activity) {
-        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
-            return false;
-        }
-        return true;
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
     }
 }

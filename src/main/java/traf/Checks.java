@@ -1,10 +1,9 @@
 package traf;
 
+import java.util.Objects;
+
 public final class Checks {
     public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return Objects.requireNonNull(value);
     }
 }
