@@ -1,10 +1,12 @@
 package traf;
 
+import java.util.concurrent.Executor;
+
 public final class ExecutionContext<S> {
     public final S scheduler;
-    public final TaskExecutor executor;
+    public final Executor executor;
 
-    public ExecutionContext(S scheduler, TaskExecutor executor) {
+    public ExecutionContext(S scheduler, Executor executor) {
         this.scheduler = scheduler;
         this.executor = executor;
     }

@@ -16,7 +16,7 @@ public final class SchedulerFactory implements InstanceFactory {
 
     @Override public final Object get() {
         Scheduler scheduler = schedulerProvider.get();
-        TaskExecutor executor = TaskExecutors.DEFAULT;
+        Executor executor = executorProvider.get();
         Checks.checkNotNull(executor);
         return new ExecutionContext<>(scheduler, executor);
     }

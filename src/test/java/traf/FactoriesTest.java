@@ -3,6 +3,7 @@ package traf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.util.concurrent.Executor;
 import org.junit.Test;
 
 public class FactoriesTest {
@@ -34,10 +35,11 @@ public class FactoriesTest {
     }
 
     @Test
-    public void schedulerFactoryPairsSchedulerWithDefaultExecutor() {
+    public void schedulerFactoryPairsSchedulerWithProvidedExecutor() {
         Scheduler scheduler = new Scheduler() { };
-        ExecutionContext<?> context = (ExecutionContext<?>) new SchedulerFactory(() -> scheduler, () -> Runnable::run).get();
+        Executor executor = Runnable::run;
+        ExecutionContext<?> context = (ExecutionContext<?>) new SchedulerFactory(() -> scheduler, () -> executor).get();
         assertSame(scheduler, context.scheduler);
-        assertSame(TaskExecutors.DEFAULT, context.executor);
+        assertSame(executor, context.executor);
     }
 }
