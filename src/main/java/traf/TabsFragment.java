@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -43,7 +42,6 @@ public class TabsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.b2, container, false);
 
-        LinearLayout rootLayout = rootView.findViewById(R.id.lx);
 
 
 
@@ -51,7 +49,6 @@ public class TabsFragment extends Fragment {
         // already be attached to a BaseScreen.
         toolbar = requireActivity().findViewById(R.id.rc);
         ((BaseScreen) Objects.requireNonNull(getActivity())).setToolbar(toolbar);
-        ProgressBar initialProgressBar = rootView.findViewById(R.id.n0);
         recyclerView = rootView.findViewById(R.id.nf);
         // The grid shows two items per row.
         gridLayoutManager = new GridLayoutManager(getContext(), 2);
@@ -60,7 +57,6 @@ public class TabsFragment extends Fragment {
 
         ViewPager2 viewPager = rootView.findViewById(R.id.e9);
         tabLayout = rootView.findViewById(R.id.e8);
-        ProgressBar progressBar = rootView.findViewById(R.id.n0);
 
         // The mediator attached inside setupViewPager creates the tabs, so this call must come
         // before the loop below, or getTabAt(i) would return null.
@@ -84,12 +80,12 @@ public class TabsFragment extends Fragment {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                applySelectedTab(getTabLayout(TabsFragment.this), tab.getPosition());
+                applySelectedTab(tabLayout, tab.getPosition());
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                applyUnselectedTab(getTabLayout(TabsFragment.this), tab.getPosition());
+                applyUnselectedTab(tabLayout, tab.getPosition());
             }
 
             @Override
@@ -100,10 +96,6 @@ public class TabsFragment extends Fragment {
 
 
         return rootView;
-    }
-
-    public static TabLayout getTabLayout(TabsFragment tabsFragment) {
-        return tabsFragment.tabLayout;
     }
 
     /**
