@@ -1,9 +1,9 @@
 package traf;
 
-public final class SelectionNotifier implements traf.ViewStateListener, traf.ItemHolder {
-    public final traf.Adapter host;
+public final class SelectionNotifier implements ViewStateListener, ItemHolder {
+    public final Adapter host;
 
-    public SelectionNotifier(android.content.Context context, traf.Adapter hostAdapter, traf.ExtraHolder extraHolder, byte[] data) {
+    public SelectionNotifier(android.content.Context context, Adapter hostAdapter, ExtraHolder extraHolder, byte[] data) {
         super();
         this.host = hostAdapter;
     }
